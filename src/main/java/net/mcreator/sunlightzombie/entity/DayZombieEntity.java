@@ -1,8 +1,8 @@
 package net.mcreator.sunlightzombie.entity;
 
 import net.mcreator.sunlightzombie.init.SunlightZombieModEntities;
-import net.mcreator.sunlightzombie.procedures.DayZombieEntitySpawningConditionProcedure;
 import net.mcreator.sunlightzombie.procedures.DayZombieItIsStruckByLightningProcedure;
+import net.mcreator.sunlightzombie.procedures.DayZombieNaturalEntitySpawningConditionProcedure;
 import net.mcreator.sunlightzombie.procedures.DayZombieOnEntityTickUpdateProcedure;
 import net.mcreator.sunlightzombie.procedures.NotZombiePiglinOrHorseProcedureProcedure;
 import net.minecraft.core.BlockPos;
@@ -172,7 +172,7 @@ public class DayZombieEntity extends Monster {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					return DayZombieEntitySpawningConditionProcedure.execute(world, x, y, z);
+					return DayZombieNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 				});
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.sunlightzombie.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FossilizedIronAxeItem extends AxeItem {
+	public FossilizedIronAxeItem() {
+		super(FossilizedSwordItem.TIER, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() { return false; }
+
+	public boolean m_8045_() { return m_8036_(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ParallelDispatchEvent: keeps the enqueued work for the loader to run.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's NetworkEvent.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public boolean packetHandled;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+
+		public ServerPlayer getSender() { return sender; }
+
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+	}
+}
