@@ -22,13 +22,13 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	@Override
-	protected void m_5790_(EntityHitResult hit) {
+	public void m_5790_(EntityHitResult hit) {
 		if (m_6060_())
 			hit.m_82443_().m_20254_(5);
 	}
 
 	@Override
-	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; }
+	public void m_8060_(BlockHitResult hit) { f_36703_ = true; }
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED

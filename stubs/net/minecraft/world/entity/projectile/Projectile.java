@@ -18,7 +18,7 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 
-	protected void m_5790_(EntityHitResult hit) {}
+	public void m_5790_(EntityHitResult hit) {}
 
-	protected void m_8060_(BlockHitResult hit) {}
+	public void m_8060_(BlockHitResult hit) {}
 }
