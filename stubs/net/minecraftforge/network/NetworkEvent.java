@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
@@ -14,6 +13,6 @@ public class NetworkEvent {
 
 		public ServerPlayer getSender() { return sender; }
 
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) { f_19326_ = msgId; }
+	public DamageSource(String msgId) {}
 
 	public Entity m_7639_() { return null; }
 }

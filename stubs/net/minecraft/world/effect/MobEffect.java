@@ -5,9 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	public final MobEffectCategory category;
-
-	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffect(MobEffectCategory category, int color) {}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 

@@ -29,8 +29,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
-
 	public double m_20185_() { return x; }
 
 	public double m_20186_() { return y; }
@@ -48,8 +46,6 @@ public abstract class Entity {
 	public double m_20188_() { return y + type.height * 0.85; }
 
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-
-	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
 	public double m_20238_(Vec3 v) { return Math.pow(v.f_82479_ - x, 2) + Math.pow(v.f_82480_ - y, 2) + Math.pow(v.f_82481_ - z, 2); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with its size and category.
+// Stand-in for Minecraft's EntityType: a factory with its name and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,13 +13,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> f_20461_ = Builder.<Entity>m_20704_(null, MobCategory.MISC).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final String name;
 	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String name, float width, float height) {
+	private EntityType(EntityFactory<T> factory, String name, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
 		this.width = width;
 		this.height = height;
@@ -36,15 +34,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -60,6 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, name, width, height); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name, width, height); }
 	}
 }

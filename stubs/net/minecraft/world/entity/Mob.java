@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	public boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,9 +29,9 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) { this.target = target; }
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 
-	public void m_21530_() { persistenceRequired = true; }
+	public void m_21530_() {}
 
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 

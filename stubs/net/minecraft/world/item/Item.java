@@ -30,7 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		public CreativeModeTab category;
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public FoodProperties foodProperties;
 
@@ -50,10 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41486_() {
 			fireResistant = true;

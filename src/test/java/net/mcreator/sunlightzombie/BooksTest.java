@@ -21,7 +21,6 @@ import net.mcreator.sunlightzombie.network.SunlightZombieVol1GUIButtonMessage;
 import net.mcreator.sunlightzombie.world.inventory.SunlightZombieVol1GUIMenu;
 import net.mcreator.sunlightzombie.world.inventory.SunlightZombieVol1Page2GUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

@@ -18,7 +18,6 @@ import net.mcreator.sunlightzombie.world.features.Abandonedhouselvl1Feature;
 import net.mcreator.sunlightzombie.world.features.MemorialStructureFeature;
 import net.mcreator.sunlightzombie.world.features.ores.PollutedDirtFossilFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;

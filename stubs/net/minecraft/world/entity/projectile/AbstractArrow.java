@@ -10,14 +10,12 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.ALLOWED;
 	protected boolean f_36703_;
-	public double baseDamage = 2;
-	public int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public void m_36781_(double baseDamage) {}
 
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36735_(int knockback) {}
 
 	protected abstract ItemStack m_7941_();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: its owner; flight is not simulated.
+// Stand-in for Minecraft's Projectile: flight is not simulated.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,13 +8,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
-	public void m_5602_(Entity owner) { this.owner = owner; }
-
-	public Entity m_37282_() { return owner; }
+	public void m_5602_(Entity owner) {}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 
