@@ -22,6 +22,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,7 +34,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -83,10 +84,14 @@ public class Game {
 		postAndRun(modBus, new FMLClientSetupEvent());
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		for (String biome : BIOMES)
-			FORGE_BUS.post(putAndGet(BIOME_EVENTS, biome, new BiomeLoadingEvent(new ResourceLocation(biome))));
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_, VillagerProfession.f_35589_))
-			FORGE_BUS.post(putAndGet(TRADE_EVENTS, profession, new VillagerTradesEvent(profession)));
+		for (String biome : BIOMES) {
+			BIOME_EVENTS.put(biome, new BiomeLoadingEvent(new ResourceLocation(biome)));
+			FORGE_BUS.post(BIOME_EVENTS.get(biome));
+		}
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_, VillagerProfession.f_35589_)) {
+			TRADE_EVENTS.put(profession, new VillagerTradesEvent(profession));
+			FORGE_BUS.post(TRADE_EVENTS.get(profession));
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -96,9 +101,10 @@ public class Game {
 			System.out.println(registry.type.getSimpleName() + " (" + registry.entries.size() + "): " + registry.entries.keySet());
 		System.out.println("Creative tabs: " + ForgeRegistries.ITEMS.entries.values().stream().map(i -> i.properties.category).filter(Objects::nonNull).distinct()
 				.map(t -> t.label + (t.m_6976_().m_41619_() ? "" : " (icon " + t.m_6976_().m_41720_().getRegistryName() + ")")).toList());
+		System.out.println("Spawn rules: " + SpawnPlacements.RULES.keySet().stream().map(EntityType::getRegistryName).toList());
 		System.out.println("Rule tests: " + Registry.f_122861_.entries.keySet());
 		System.out.println("Brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
-		SimpleChannel channel = (SimpleChannel) modClassField("PACKET_HANDLER");
+		SimpleChannel channel = (SimpleChannel) mod.getClass().getField("PACKET_HANDLER").get(null);
 		System.out.println("Network messages (" + channel.messages.size() + "): " + channel.messages.keySet().stream().map(Class::getSimpleName).toList());
 		System.out.println("Screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + RENDERERS.renderers.size() + ", model layers: " + LAYERS.layers.size()
 				+ ", blocks with a render layer: " + ItemBlockRenderTypes.LAYERS.size());
@@ -107,13 +113,6 @@ public class Game {
 				+ event.getSpawns().spawners.values().stream().flatMap(List::stream).map(s -> s.f_48404_ + " x" + s.weight + " (" + s.f_48405_ + "-" + s.f_48406_ + ")").toList()));
 		TRADE_EVENTS.forEach((profession, event) -> event.getTrades().forEach((level, trades) -> trades.forEach(t -> System.out.println("Trade " + profession.name() + " level " + level + ": "
 				+ ((BasicItemListing) t).price.m_41613_() + " emeralds -> " + ((BasicItemListing) t).forSale.m_41720_().getRegistryName()))));
-	}
-
-	private static Object modClassField(String name) throws ReflectiveOperationException { return mod.getClass().getField(name).get(null); }
-
-	private static <K, E extends Event> E putAndGet(Map<K, ? super E> map, K key, E event) {
-		map.put(key, event);
-		return event;
 	}
 
 	private static void postAndRun(IEventBus bus, ParallelDispatchEvent event) {

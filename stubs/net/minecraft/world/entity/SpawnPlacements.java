@@ -10,7 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
 
