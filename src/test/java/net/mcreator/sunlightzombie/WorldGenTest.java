@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -23,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,10 +40,13 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class WorldGenTest extends LoadedMod {
+	private static final List<Integer> BOUNDS = new ArrayList<>();
+
 	private static Random rolling(int chanceRoll) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
+				BOUNDS.add(bound);
 				return bound == 1000000 ? chanceRoll : 0;
 			}
 		};
@@ -101,6 +106,11 @@ class WorldGenTest extends LoadedMod {
 		assertEquals(null, place(MemorialStructureFeature.FEATURE, true, 70, 0));
 		assertEquals(null, place(MemorialStructureFeature.FEATURE, false, 70, 500));
 		assertEquals(new BlockPos(28, 70, 44), place(MemorialStructureFeature.FEATURE, false, 70, 499));
+		for (Feature<NoneFeatureConfiguration> feature : buildings.keySet()) {
+			BOUNDS.clear();
+			place(feature, false, 70, 0);
+			assertTrue(BOUNDS.contains(Rotation.values().length), "all four rotations can be drawn");
+		}
 		assertFalse(BuildingGenerationConditionProcedure.execute(60));
 		assertTrue(BuildingGenerationConditionProcedure.execute(61));
 		assertTrue(BuildingGenerationConditionProcedure.execute(74));
