@@ -57,11 +57,10 @@ public class AbandonedLibraryFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sunlight_zombie", "abandoned_library"));
 		if (this.template == null)
 			return false;
-		int i = 0;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 700) {
-			int l = context.m_159776_().nextInt(1) + 1;
-			for (i = 0; i < l; i++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
@@ -72,10 +71,10 @@ public class AbandonedLibraryFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -55,11 +55,11 @@ public class MemorialStructureFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500)
-			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i - 4, j + 1, k - 4);
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x - 4, y + 1, z - 4);
 				if (BuildingGenerationConditionProcedure.execute(spawnTo.m_123342_()))
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
