@@ -43,7 +43,7 @@ public class SunlightZombieVol1Page2GUIScreen extends AbstractContainerScreen<Su
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -67,7 +67,7 @@ public class SunlightZombieVol1Page2GUIScreen extends AbstractContainerScreen<Su
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Sunlight Zombie Vol.1", 33, -2, -16777216);
 		this.f_96547_.m_92883_(poseStack, "It is attracted to", 30, 16, -16777216);
 		this.f_96547_.m_92883_(poseStack, "all creatures that", 30, 25, -16777216);
