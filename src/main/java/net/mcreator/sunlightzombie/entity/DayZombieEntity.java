@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,22 +91,12 @@ public class DayZombieEntity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Zombie.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = DayZombieEntity.this.m_20185_();
-				double y = DayZombieEntity.this.m_20186_();
-				double z = DayZombieEntity.this.m_20189_();
-				Entity entity = DayZombieEntity.this;
-				Level world = DayZombieEntity.this.f_19853_;
-				return super.m_8036_() && NotZombiePiglinOrHorseProcedureProcedure.execute(entity);
+				return super.m_8036_() && NotZombiePiglinOrHorseProcedureProcedure.execute(DayZombieEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DayZombieEntity.this.m_20185_();
-				double y = DayZombieEntity.this.m_20186_();
-				double z = DayZombieEntity.this.m_20189_();
-				Entity entity = DayZombieEntity.this;
-				Level world = DayZombieEntity.this.f_19853_;
-				return super.m_8045_() && NotZombiePiglinOrHorseProcedureProcedure.execute(entity);
+				return super.m_8045_() && NotZombiePiglinOrHorseProcedureProcedure.execute(DayZombieEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
@@ -136,22 +125,22 @@ public class DayZombieEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -89,22 +88,12 @@ public class UltraZEntity extends Monster {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Zombie.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = UltraZEntity.this.m_20185_();
-				double y = UltraZEntity.this.m_20186_();
-				double z = UltraZEntity.this.m_20189_();
-				Entity entity = UltraZEntity.this;
-				Level world = UltraZEntity.this.f_19853_;
-				return super.m_8036_() && NotZombiePiglinOrHorseProcedureProcedure.execute(entity);
+				return super.m_8036_() && NotZombiePiglinOrHorseProcedureProcedure.execute(UltraZEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = UltraZEntity.this.m_20185_();
-				double y = UltraZEntity.this.m_20186_();
-				double z = UltraZEntity.this.m_20189_();
-				Entity entity = UltraZEntity.this;
-				Level world = UltraZEntity.this.f_19853_;
-				return super.m_8045_() && NotZombiePiglinOrHorseProcedureProcedure.execute(entity);
+				return super.m_8045_() && NotZombiePiglinOrHorseProcedureProcedure.execute(UltraZEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
@@ -137,22 +126,22 @@ public class UltraZEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sunlight_zombie:entity.ultra_z.death"));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class TntLauncherProjectileHitsProcedure {
 		double radius = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		radius = 6;
@@ -29,7 +29,7 @@ public class TntLauncherProjectileHitsProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (Math.sqrt(Math.pow((x - entityiterator.m_20185_()), 2) + Math.pow((y - entityiterator.m_20186_()), 2) + Math.pow((z - entityiterator.m_20189_()), 2)) <= radius) {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) Mth.m_14072_(new Random(), 19, 27));
+					entityiterator.m_6469_(DamageSource.f_19318_, Mth.m_14072_(new Random(), 19, 27));
 				}
 			}
 		}
